@@ -1,0 +1,10 @@
+package net.mcreator.hksimplecoins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldBoxBlock extends Block {
+	public GoldBoxBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
